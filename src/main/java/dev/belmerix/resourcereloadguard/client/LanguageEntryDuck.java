@@ -1,0 +1,5 @@
+package dev.belmerix.resourcereloadguard.client;
+
+public interface LanguageEntryDuck {
+    String resourceReloadGuard$getCode();
+}

@@ -1,0 +1,8 @@
+package dev.belmerix.resourcereloadguard.policy;
+
+public enum ReloadDecision {
+    ALLOW,
+    CONFIRM,
+    BLOCK,
+    DEFER
+}

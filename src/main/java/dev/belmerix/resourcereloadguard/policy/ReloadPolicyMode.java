@@ -1,0 +1,8 @@
+package dev.belmerix.resourcereloadguard.policy;
+
+public enum ReloadPolicyMode {
+    ALLOW,
+    CONFIRM,
+    BLOCK,
+    RESTART_ONLY
+}
