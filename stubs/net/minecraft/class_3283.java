@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PackRepository.
+package net.minecraft;
+
+public class class_3283 {
+}
